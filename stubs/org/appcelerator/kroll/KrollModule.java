@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK (a JavaScript framework), not rebuilt.
+package org.appcelerator.kroll;
+
+import android.util.Log;
+
+public class KrollModule
+{
+    public static void addCustomModuleInfo(KrollModuleInfo info) {
+        Log.i("KrollModule", "module " + info.name + " " + info.id + " " + info.version);
+    }
+}

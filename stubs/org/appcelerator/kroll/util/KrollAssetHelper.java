@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK (a JavaScript framework), not rebuilt.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+    public interface AssetCrypt
+    {}
+
+    static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+}

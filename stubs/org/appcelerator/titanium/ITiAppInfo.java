@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK (a JavaScript framework), not rebuilt.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+    String getId();
+    String getName();
+    String getVersion();
+    String getDeployType();
+}
