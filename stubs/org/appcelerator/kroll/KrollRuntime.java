@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's JavaScript runtime, not rebuilt: no JavaScript runs.
+// Stand-in for the Titanium SDK, not rebuilt: no JavaScript runs.
 package org.appcelerator.kroll;
 
 import android.content.Context;

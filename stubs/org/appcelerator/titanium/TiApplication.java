@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK (a JavaScript framework), not rebuilt.
+// Stand-in for the Titanium SDK, not rebuilt.
 package org.appcelerator.titanium;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's V8 engine, not rebuilt: no JavaScript runs.
+// Stand-in for the Titanium SDK, not rebuilt: no JavaScript runs.
 package org.appcelerator.kroll.runtime.v8;
 
 import android.util.Log;
