@@ -6,6 +6,6 @@ import android.util.Log;
 public class KrollModule
 {
     public static void addCustomModuleInfo(KrollModuleInfo info) {
-        Log.i("KrollModule", "module " + info.name + " " + info.id + " " + info.version);
+        Log.i("KrollModule", "module " + info.record);
     }
 }

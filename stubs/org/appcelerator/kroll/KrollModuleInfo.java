@@ -3,11 +3,9 @@ package org.appcelerator.kroll;
 
 public final class KrollModuleInfo
 {
-    final String name, id, version;
+    final String record;
 
     public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
-        this.name = name;
-        this.id = id;
-        this.version = version;
+        record = name + " " + id + " " + version;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Intent;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,8 @@ public class ComparativeReligionApplicationTest
     @Test
     public void startsWithAppInfoModulesAndRuntime() {
         assertTrue(app instanceof ComparativeReligionApplication);
-        String log = ShadowLog.getLogs().stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        String log = "";
+        for (var item : ShadowLog.getLogs()) log += item.msg + "\n";
         assertTrue(log, log.contains("app Comparative Religion 5 com.cyvotia.comparativereligion production\n"
             + "external module facebook facebook.FacebookBootstrap\n"
             + "external module ti.map ti.map.MapBootstrap\n"
@@ -38,4 +38,5 @@ public class ComparativeReligionApplicationTest
         assertEquals(ComparativeReligionActivity.class.getName(), launch.getComponent().getClassName());
         assertFalse(Robolectric.buildActivity(ComparativeReligionActivity.class, launch).setup().get().isFinishing());
     }
+
 }
