@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,4 +40,13 @@ public class ComparativeReligionApplicationTest
         assertFalse(Robolectric.buildActivity(ComparativeReligionActivity.class, launch).setup().get().isFinishing());
     }
 
+    @Test
+    public void declaresAndRequestsTheMapsPermission() throws Exception {
+        var info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        String name = Manifest.permission.MAPS_RECEIVE;
+        assertEquals(name, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
+        assertEquals(name, info.permissions[0].name);
+        assertEquals(name, info.requestedPermissions[0]);
+        assertTrue(name.startsWith(new ComparativeReligionAppInfo(null).getId()));
+    }
 }
